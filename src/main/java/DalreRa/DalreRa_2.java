@@ -252,9 +252,9 @@ public class DalreRa_2 extends MWComponentInstance<DalreRa_2> {
     {
         // Held for the whole sweep so no instance is added or removed while it runs.
         synchronized(DalreRa_2.class) {
-            // Each instance's dispose also removes itself from sInstances while this loop iterates
-            // the same set, and the lock is re-entrant so it does not block that removal.
-            for (Disposable instance : sInstances) {
+            // Each instance's dispose also removes itself from sInstances, so the loop walks a copy
+            // of the set; the lock is re-entrant so it does not block that removal.
+            for (Disposable instance : new HashSet<>(sInstances)) {
                 instance.dispose();
             }
 

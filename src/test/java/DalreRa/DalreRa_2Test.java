@@ -95,4 +95,17 @@ public class DalreRa_2Test {
             DalreRa_2.class.getMethod(remote.getName(), remote.getParameterTypes());
         }
     }
+
+    @Test
+    public void disposedInstancesRefuseCalls() throws Exception {
+        DalreRa_2 disposed = new DalreRa_2();
+        disposed.dispose();
+        assertThrows(MWException.class, () -> disposed.ini_vrml(1, "scene"));
+
+        DalreRa_2[] live = {new DalreRa_2(), new DalreRa_2(), new DalreRa_2()};
+        DalreRa_2.disposeAllInstances();
+        for (DalreRa_2 component : live) {
+            assertThrows(MWException.class, () -> component.ini_vrml(1, "scene"));
+        }
+    }
 }
