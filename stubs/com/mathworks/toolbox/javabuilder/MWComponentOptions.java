@@ -8,17 +8,15 @@ package com.mathworks.toolbox.javabuilder;
 public class MWComponentOptions {
 
     private MWCtfSource fCtfSource;
-    private MWCtfExtractLocation fExtractLocation;
 
     /**
-     * @param options Any of an MWCtfSource and an MWCtfExtractLocation, in any order.
+     * @param options Any of an MWCtfSource and an MWCtfExtractLocation, in any order; the
+     *                stand-in extracts nothing, so only the source is kept.
      */
     public MWComponentOptions(Object... options) {
         for (Object option : options) {
             if (option instanceof MWCtfSource) {
                 fCtfSource = (MWCtfSource) option;
-            } else if (option instanceof MWCtfExtractLocation) {
-                fExtractLocation = (MWCtfExtractLocation) option;
             }
         }
     }
@@ -28,7 +26,6 @@ public class MWComponentOptions {
      */
     public MWComponentOptions(MWComponentOptions options) {
         fCtfSource = options.fCtfSource;
-        fExtractLocation = options.fExtractLocation;
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the MATLAB Runtime's class of this name: only the members that DalreRa calls.
-// The stand-in extracts nothing, so the location is only held.
+// The stand-in extracts nothing, so the location is not kept.
 package com.mathworks.toolbox.javabuilder;
 
 /**
@@ -12,12 +12,9 @@ public class MWCtfExtractLocation {
      */
     public static final MWCtfExtractLocation EXTRACT_TO_CACHE = new MWCtfExtractLocation(null);
 
-    private final String fPath;
-
     /**
      * @param path Directory to extract to.
      */
     public MWCtfExtractLocation(String path) {
-        fPath = path;
     }
 }
