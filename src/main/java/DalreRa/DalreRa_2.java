@@ -178,9 +178,8 @@ public class DalreRa_2 extends MWComponentInstance<DalreRa_2> {
      * The same path is both the extraction target and the directory the CTF is read from.
      */
     private static MWComponentOptions getPathToComponentOptions(String path) {
-        MWComponentOptions componentOptions = new MWComponentOptions(new MWCtfExtractLocation(path),
-                                                                                              new MWCtfDirectorySource(path));
-        return componentOptions;
+        return new MWComponentOptions(new MWCtfExtractLocation(path),
+                                      new MWCtfDirectorySource(path));
     }
 
     /**
