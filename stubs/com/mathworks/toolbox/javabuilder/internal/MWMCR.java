@@ -89,7 +89,7 @@ public class MWMCR {
      * @throws MWException The invocation failed.
      */
     public void runMain(MWFunctionSignature signature, String[] args) throws MWException {
-        invoke(Collections.emptyList(), Arrays.asList((Object[]) args), signature);
+        invoke(Collections.emptyList(), Arrays.asList(args), signature);
     }
 
     /**
